@@ -1,0 +1,4 @@
+@NonNullApi
+package io.github.torbevia.qiniufs;
+
+import org.springframework.lang.NonNullApi;
